@@ -1,0 +1,11 @@
+package com.inmobi.ads;
+
+public class NativeStrandAsset
+{
+    final String a;
+
+    public NativeStrandAsset(String string)
+    {
+        a = string;
+    }
+}
